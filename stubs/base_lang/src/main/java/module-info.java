@@ -1,0 +1,3 @@
+// Stand-in for the maker's unpublished module.
+module ln.base_lang {
+}
